@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, which prints each command; main does Forge's part.
+// Stand-in for Minecraft's server; main does Forge's part.
 package net.minecraft.server;
 
 import com.example.mymod.Main;

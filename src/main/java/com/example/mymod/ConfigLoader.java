@@ -2,6 +2,7 @@ package com.example.mymod;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -29,13 +30,14 @@ public class ConfigLoader {
             }
         }
         
-        try {
+        try (FileReader reader = new FileReader(configFile)) {
             Gson gson = new GsonBuilder().setPrettyPrinting().create();
             Type type = new TypeToken<Map<String, List<String>>>(){}.getType();
-            FileReader reader = new FileReader(configFile);
             keywords = gson.fromJson(reader, type);
-            reader.close();
-        } catch (IOException e) {
+            if (keywords == null) {
+                keywords = new HashMap<>();
+            }
+        } catch (IOException | JsonParseException e) {
             e.printStackTrace();
         }
     }

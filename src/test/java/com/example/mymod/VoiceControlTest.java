@@ -32,5 +32,10 @@ public class VoiceControlTest {
         ConfigLoader.saveConfig();
         ConfigLoader.loadConfig();
         assertEquals("{jump=[/say up], sit=[/say down]}", ConfigLoader.keywords.toString());
+        Files.write(configFile.toPath(), "{".getBytes());
+        ConfigLoader.loadConfig();
+        Files.write(configFile.toPath(), " ".getBytes());
+        ConfigLoader.loadConfig();
+        assertEquals("{}", ConfigLoader.keywords.toString());
     }
 }

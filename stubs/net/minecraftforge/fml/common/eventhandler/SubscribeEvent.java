@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener mark, kept at run time for the bus.
+// Stand-in for Forge's listener mark.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;
